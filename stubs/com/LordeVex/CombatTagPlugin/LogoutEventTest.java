@@ -22,4 +22,10 @@ public class LogoutEventTest {
 
     public void testKilledZombieKillsPlayer(){ assert play("kill").isDead(); }
     public void testBypassLeavesNoZombie(){ assert play("ctag.bypass").world.spawned == null; }
+
+    public void testRejoinRemovesZombieAtOnce(){
+        long start = System.currentTimeMillis();
+        Player player = play("join");
+        assert player.world.spawned.dead && !player.dead && System.currentTimeMillis() - start < 10000;
+    }
 }

@@ -32,7 +32,6 @@ public class LogoutEvent implements Listener {
             if (!en.isDead()){
                 try {
                     Thread.sleep(1000);
-                    continue;
                 }catch (InterruptedException e) {
                     System.out.println("You should not be seeing this");
                 }
