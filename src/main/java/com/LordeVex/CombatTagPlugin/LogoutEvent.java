@@ -28,6 +28,7 @@ public class LogoutEvent implements Listener {
         Location loc = player.getLocation();
         World world = player.getWorld();
         Entity en = world.spawnEntity(loc, EntityType.ZOMBIE);
+        new Thread(() -> {
         for (int i = 0; i < 30; i++) {
             if (!en.isDead()){
                 try {
@@ -53,5 +54,6 @@ public class LogoutEvent implements Listener {
         }catch (Exception e){
             System.out.println("Could not remove entity at " + en.getLocation().toString());
         }
+        }).start();
     }
 }
