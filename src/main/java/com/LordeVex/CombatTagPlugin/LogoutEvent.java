@@ -16,8 +16,7 @@ public class LogoutEvent implements Listener {
         if (e.getPlayer().hasPermission("ctag.bypass")) {
             //Do nothing
         }else{
-            Player p = e.getPlayer();
-            replacePlayer(p);
+            replacePlayer(e.getPlayer());
         }
 
     }
